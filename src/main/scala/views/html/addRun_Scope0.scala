@@ -113,3 +113,8 @@ Seq[Any](format.raw/*1.31*/("""
 
 
 }
+
+/**
+ * Singleton instance, so callers write addRun(...) or addRun.render(...).
+ */
+object addRun extends addRun_Scope0.addRun

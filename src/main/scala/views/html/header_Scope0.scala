@@ -49,3 +49,8 @@ Seq[Any](format.raw/*1.2*/("""
 
 
 }
+
+/**
+ * Singleton instance, so callers write header(...) or header.render(...).
+ */
+object header extends header_Scope0.header

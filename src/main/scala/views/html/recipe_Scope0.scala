@@ -461,3 +461,8 @@ Seq[Any](format.raw/*1.32*/("""
 
 
 }
+
+/**
+ * Singleton instance, so callers write recipe(...) or recipe.render(...).
+ */
+object recipe extends recipe_Scope0.recipe

@@ -199,3 +199,8 @@ Seq[Any](format.raw/*3.1*/("""
 
 }
 }
+
+/**
+ * Singleton instance, so callers write record(...) or record.render(...).
+ */
+object record extends record_Scope0.record
