@@ -45,7 +45,7 @@ insert into configurations (name, description, dataset) values
 insert into records (configuration_id, date, author, repo, comment, is_running, precision, recall, f1,
     average_solve_time, gold_count, correct_count, predicted_count, missed_count, extra_count) values
   (1, '2026-12-01 12:00:00', 'example', '', 'A run of the stand-in solver in stubs/', false,
-    0.6666666666666666, 0.8888888888888888, 0.7619047619047619, 2.5, 9, 8, 12, 1, 4);
+    0.6666666666666666, 0.8888888888888888, 0.761904761904762, 2.5, 9, 8, 12, 1, 4);
 
 # --- !Downs
 

@@ -2,12 +2,15 @@ package controllers
 
 import javax.inject.{Inject, Singleton}
 
+import scala.util.Try
+
 import play.api.mvc._
 
 import models._
 
 @Singleton
-class Application @Inject()(cc: ControllerComponents, repository: Repository) extends AbstractController(cc) {
+class Application @Inject()(cc: ControllerComponents, repository: Repository, runner: Runner)
+    extends AbstractController(cc) {
 
   def index = Action(Ok(views.html.index(repository.datasets())))
 
@@ -23,4 +26,23 @@ class Application @Inject()(cc: ControllerComponents, repository: Repository) ex
   def record(record_id: Int) = Action {
     repository.record(record_id).map(r => Ok(views.html.record(RecordViewModel(r)))).getOrElse(NotFound("No such record"))
   }
+
+  def addRun(conf: Int) = Action(Ok(views.html.addRun(AddRunViewModel(conf, "", "", "", "", ""))))
+
+  private def field(request: Request[AnyContent], name: String): String =
+    request.body.asFormUrlEncoded.flatMap(_.get(name)).flatMap(_.headOption).getOrElse("")
+
+  def submitRun = Action { request =>
+    val Seq(url, author, repo, comment) = Seq("url", "author", "repo", "comment").map(field(request, _))
+    Try(field(request, "configuration_id").toInt).toOption.flatMap(repository.configuration(_)) match {
+      case None => NotFound("No such configuration")
+      case Some(c) if url.trim.isEmpty || author.trim.isEmpty =>
+        BadRequest(views.html.addRun(AddRunViewModel(c.configuration_id, "URL and author are required.", url, author, repo, comment)))
+      case Some(c) =>
+        runner.start(repository.startRecord(c.configuration_id, author, repo, comment), c.dataset, url)
+        Ok(views.html.working(WorkingViewModel(c.configuration_id)))
+    }
+  }
+
+  def prog = Action(Ok(runner.progress.toString))
 }
