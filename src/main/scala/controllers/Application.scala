@@ -45,4 +45,22 @@ class Application @Inject()(cc: ControllerComponents, repository: Repository, ru
   }
 
   def prog = Action(Ok(runner.progress.toString))
+
+  def deleteRecord = Action { request =>
+    Try((field(request, "record_id").toInt, field(request, "configuration_id").toInt)).toOption match {
+      case Some((record, conf)) =>
+        repository.deleteRecord(record)
+        Redirect(routes.Application.configuration(conf))
+      case None => BadRequest("record_id and configuration_id must be numbers")
+    }
+  }
+
+  def deleteConfiguration = Action { request =>
+    Try(field(request, "conf").toInt).toOption match {
+      case Some(conf) =>
+        repository.deleteConfiguration(conf)
+        Redirect(routes.Application.index)
+      case None => BadRequest("conf must be a number")
+    }
+  }
 }

@@ -74,4 +74,9 @@ class Repository @Inject()(db: Database) {
       gold_count = ?, correct_count = ?, predicted_count = ?, missed_count = ?, extra_count = ? where id = ?""",
       m.precision, m.recall, m.f1, m.averageSolveTime, m.gold_count, m.correct_count, m.predicted_count,
       m.missed_count, m.extra_count, id)
+
+  def deleteRecord(id: Int): Unit = update("delete from records where id = ?", id)
+
+  /** Deletes a configuration; its records go with it (on delete cascade). */
+  def deleteConfiguration(id: Int): Unit = update("delete from configurations where id = ?", id)
 }
