@@ -12,11 +12,15 @@ object TestApp {
     Helpers.running(app)(block(app))
   }
 
-  def sql(app: Application, statement: String): Unit =
-    app.injector.instanceOf[Database].withConnection(_.createStatement().execute(statement))
+  def sql(app: Application, statement: String, params: Any*): Unit =
+    app.injector.instanceOf[Database].withConnection { c =>
+      val prepared = c.prepareStatement(statement)
+      for ((p, i) <- params.zipWithIndex) prepared.setObject(i + 1, p)
+      prepared.execute()
+    }
 
   def insertRecord(app: Application, id: Int, configuration: Int, date: String, f1: Double): Unit =
-    sql(app, s"""insert into records (id, configuration_id, date, author, repo, comment, is_running, precision, recall,
+    sql(app, """insert into records (id, configuration_id, date, author, repo, comment, is_running, precision, recall,
       f1, gold_count, correct_count, predicted_count, missed_count, extra_count)
-      values ($id, $configuration, '$date', 'ann', 'http://repo', 'try $id', false, 0.5, 0.25, $f1, 8, 2, 4, 6, 2)""")
+      values (?, ?, ?, 'ann', 'http://repo', 'a try', false, 0.5, 0.25, ?, 8, 2, 4, 6, 2)""", id, configuration, date, f1)
 }

@@ -32,9 +32,11 @@ class Application @Inject()(cc: ControllerComponents, repository: Repository, ru
   private def field(request: Request[AnyContent], name: String): String =
     request.body.asFormUrlEncoded.flatMap(_.get(name)).flatMap(_.headOption).getOrElse("")
 
+  private def number(request: Request[AnyContent], name: String): Option[Int] = Try(field(request, name).toInt).toOption
+
   def submitRun = Action { request =>
     val Seq(url, author, repo, comment) = Seq("url", "author", "repo", "comment").map(field(request, _))
-    Try(field(request, "configuration_id").toInt).toOption.flatMap(repository.configuration(_)) match {
+    number(request, "configuration_id").flatMap(repository.configuration(_)) match {
       case None => NotFound("No such configuration")
       case Some(c) if url.trim.isEmpty || author.trim.isEmpty =>
         BadRequest(views.html.addRun(AddRunViewModel(c.configuration_id, "URL and author are required.", url, author, repo, comment)))
@@ -47,20 +49,16 @@ class Application @Inject()(cc: ControllerComponents, repository: Repository, ru
   def prog = Action(Ok(runner.progress.toString))
 
   def deleteRecord = Action { request =>
-    Try((field(request, "record_id").toInt, field(request, "configuration_id").toInt)).toOption match {
-      case Some((record, conf)) =>
-        repository.deleteRecord(record)
-        Redirect(routes.Application.configuration(conf))
-      case None => BadRequest("record_id and configuration_id must be numbers")
-    }
+    (for (record <- number(request, "record_id"); conf <- number(request, "configuration_id")) yield {
+      repository.deleteRecord(record)
+      Redirect(routes.Application.configuration(conf))
+    }).getOrElse(BadRequest("record_id and configuration_id must be numbers"))
   }
 
   def deleteConfiguration = Action { request =>
-    Try(field(request, "conf").toInt).toOption match {
-      case Some(conf) =>
-        repository.deleteConfiguration(conf)
-        Redirect(routes.Application.index)
-      case None => BadRequest("conf must be a number")
-    }
+    number(request, "conf").map { conf =>
+      repository.deleteConfiguration(conf)
+      Redirect(routes.Application.index)
+    }.getOrElse(BadRequest("conf must be a number"))
   }
 }
