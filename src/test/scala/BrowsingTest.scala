@@ -38,6 +38,7 @@ class BrowsingTest {
     assertTrue(chart.indexOf("'sdate':'2025-06-01 09:30:00.0',\"close\":+0.3,'id':30") <
       chart.indexOf("'sdate':'2026-01-02 10:00:00.0',\"close\":+0.4,'id':20"))
     assertTrue(body.contains("Finds the names of people and places in each sentence."))
+    assertTrue(body.contains("""<a href="http://repo">"""))
     assertEquals(NOT_FOUND, page(app, "/recipe?ds=names&solver=none")._1)
     assertEquals(NOT_FOUND, page(app, "/configuration?conf=9")._1)
   }

@@ -35,7 +35,7 @@ Seq[Any](format.raw/*1.31*/("""
         <h3>Solvers</h3>
         <ul> 
           """),_display_(/*12.12*/for(solver <- datasetViewModel.getSolvers) yield /*12.54*/{_display_(Seq[Any](format.raw/*12.55*/("""
-            """),format.raw/*13.13*/("""<a href = "recipe?ds="""),_display_(/*13.35*/datasetViewModel/*13.51*/.getDataset()),format.raw/*13.63*/("""&solver="""),_display_(/*13.72*/solver),format.raw/*13.78*/(""""><li>"""),_display_(/*14.20*/solver),format.raw/*14.26*/("""</li></a>
+            """),format.raw/*13.13*/("""<a href = "recipe?ds="""),_display_(/*13.35*/java.net.URLEncoder.encode(datasetViewModel/*13.51*/.getDataset(), "UTF-8")),format.raw/*13.63*/("""&solver="""),_display_(/*13.72*/java.net.URLEncoder.encode(solver, "UTF-8")),format.raw/*13.78*/(""""><li>"""),_display_(/*14.20*/solver),format.raw/*14.26*/("""</li></a>
           """)))}),format.raw/*16.12*/("""
         """),format.raw/*17.9*/("""</ul>
         <div><a href="/">Add New Solver</a></div>

@@ -28,7 +28,7 @@ Seq[Any](format.raw("""<!DOCTYPE html>
         <h3>Datasets</h3>
         <ul>
           """),_display_(for(ds <- datasets) yield {_display_(Seq[Any](format.raw("""
-            <a href = "dataset?ds="""),_display_(ds),format.raw(""""><li>"""),_display_(ds),format.raw("""</li></a>
+            <a href = "dataset?ds="""),_display_(java.net.URLEncoder.encode(ds, "UTF-8")),format.raw(""""><li>"""),_display_(ds),format.raw("""</li></a>
           """)))}),format.raw("""
         </ul>
     </body>

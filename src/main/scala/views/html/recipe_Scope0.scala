@@ -262,7 +262,7 @@ Seq[Any](format.raw/*1.32*/("""
                 <td>"""),_display_(/*242.22*/record/*242.28*/.getDate()),format.raw/*242.38*/("""</td>
                 <td>"""),_display_(/*243.22*/record/*243.28*/.getAuthor()),format.raw/*243.40*/("""</td>
                 <td>
-                  <a href="""""),_display_(/*245.30*/record/*245.36*/.getRepo()),format.raw/*245.46*/("""">
+                  <a href=""""),_display_(/*245.30*/record/*245.36*/.getRepo()),format.raw/*245.46*/("""">
                     code link
                   </a>
                 </td>
